@@ -1,6 +1,9 @@
 package com.teltedor.admob;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.Display;
@@ -29,14 +32,18 @@ public class AdMob
 	public static final String IAD_STATUS_READY 			= "Ready";
 	public static final String IAD_STATUS_FAILED 			= "Failed";
 	
-	private InterstitialAdListener interstitialAdListener;
-	private String interstitialAdStatus = IAD_STATUS_NOT_READY;
+	// A failed interstitial is requested again after this delay, not at once.
+	private static final long IAD_RETRY_DELAY_MS		= 60000;
+	
+	// Set or read by Unity's thread while the UI thread's callbacks read or write them.
+	private volatile InterstitialAdListener interstitialAdListener;
+	private volatile String interstitialAdStatus = IAD_STATUS_NOT_READY;
 	
 	private String adUIDBanner;
 	private String adUIDInterstitial;
 	
-	public float BannerWidth;
-	public float BannerHeight;
+	public volatile float BannerWidth;
+	public volatile float BannerHeight;
 	
 	private Activity activity;
 	private InterstitialAd mInterstitial;
@@ -65,13 +72,14 @@ public class AdMob
 					Log.d("AirForce306", "bugsene failed");
 				}
 				
-				// A missing or outdated Play Services only shows a dialog; setup continues and ads
-				// may then fail to load.
+				// A missing or outdated Play Services only shows a dialog, where the user can resolve
+				// the error; setup continues and ads may then fail to load.
 				int conRes = GooglePlayServicesUtil.isGooglePlayServicesAvailable(activity);
 				if(conRes != ConnectionResult.SUCCESS)
 				{
 					Log.d("AirForce306", "Ads FAILURE: " + conRes + ": " + GooglePlayServicesUtil.getErrorString(conRes));
-					GooglePlayServicesUtil.getErrorDialog(conRes, activity, 0).show();
+					Dialog errorDialog = GooglePlayServicesUtil.getErrorDialog(conRes, activity, 0);
+					if(errorDialog != null) errorDialog.show();
 				}
 			
 				mInterstitial = new InterstitialAd(activity);
@@ -91,9 +99,15 @@ public class AdMob
 						super.onAdFailedToLoad(reason);			
 						interstitialAdStatus = IAD_STATUS_FAILED;
 						
-						// Retries at once with no delay or limit, so a persistent failure keeps
-						// requesting in a loop of load and fail callbacks.
-						loadInterstitialAd();
+						// Retries after a delay, so the status stays Failed until then and a
+						// persistent failure doesn't request in a tight loop.
+						new Handler(Looper.getMainLooper()).postDelayed(new Runnable()
+						{
+							public void run()
+							{
+								loadInterstitialAd();
+							}
+						}, IAD_RETRY_DELAY_MS);
 					}
 					
 					@Override

@@ -14,15 +14,15 @@ import com.unity3d.player.UnityPlayer;
  */
 public class PlayMenu {
 
-    public String country0, country1, country2, country3, country4, country5, countryLocal;
+    public volatile String country0, country1, country2, country3, country4, country5, countryLocal;
     /**
      * Saved spinner positions, restored each time the menu is built; zero selects the first entry.
      */
-    public int c5 = 0, c4 = 0, c3 = 0, c2 = 0, c1 = 0, c0 = 0, cl = 0;
+    public volatile int c5 = 0, c4 = 0, c3 = 0, c2 = 0, c1 = 0, c0 = 0, cl = 0;
     /**
      * Set only by the Play click handler; the UI does not clear it again.
      */
-    public boolean isPlayPressed = false;
+    public volatile boolean isPlayPressed = false;
 
     /**
      * The constructor returns before the layout exists, because the work is posted to the UI

@@ -18,6 +18,9 @@ class ScanCompletedListener implements MediaScannerConnection.OnScanCompletedLis
 
     @Override
     public void onScanCompleted(String path, Uri uri) {
-        activity.runOnUiThread(new ShareIntentRunnable(this, uri, activity));
+        // A null Uri means the file wasn't scanned into the media store: there is nothing to share.
+        if (uri != null) {
+            activity.runOnUiThread(new ShareIntentRunnable(this, uri, activity));
+        }
     }
 }

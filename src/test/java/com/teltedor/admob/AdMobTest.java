@@ -9,13 +9,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.pm.PackageInfo;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.common.GooglePlayServicesUtil;
 import com.unity3d.player.UnityPlayer;
 
 import org.junit.Before;
@@ -24,9 +28,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -109,6 +117,43 @@ public class AdMobTest {
         AlertDialog error = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(error.isShowing());
         assertEquals("SERVICE_MISSING", shadowOf(error).getMessage().toString());
+
+        idle();
+        assertEquals(AdMob.IAD_STATUS_READY, adMob.getInterstitialAdStatus());
+    }
+
+    @Test
+    public void failedInterstitialStaysFailedUntilARetryAMinuteLater() {
+        installPlayServices();
+        ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        AdMob adMob = new AdMob();
+        ShadowLooper mainLooper = shadowOf(Looper.getMainLooper());
+        mainLooper.runOneTask();
+        assertEquals(AdMob.IAD_STATUS_FAILED, adMob.getInterstitialAdStatus());
+        mainLooper.idle();
+        assertEquals(AdMob.IAD_STATUS_FAILED, adMob.getInterstitialAdStatus());
+
+        shadowOf(connectivity).setActiveNetworkInfo(network);
+        mainLooper.idleFor(Duration.ofMinutes(1));
+        assertEquals(AdMob.IAD_STATUS_READY, adMob.getInterstitialAdStatus());
+    }
+
+    /** Play Services answering INTERNAL_ERROR, which no dialog lets the user resolve. */
+    @Implements(GooglePlayServicesUtil.class)
+    public static class PlayServicesInternalError {
+        @Implementation
+        public static int isGooglePlayServicesAvailable(Context context) {
+            return 8;
+        }
+    }
+
+    @Test
+    @Config(shadows = PlayServicesInternalError.class)
+    public void unresolvablePlayServicesErrorShowsNoDialogAndAdsStillLoad() {
+        AdMob adMob = new AdMob();
+        assertNull(ShadowDialog.getLatestDialog());
 
         idle();
         assertEquals(AdMob.IAD_STATUS_READY, adMob.getInterstitialAdStatus());

@@ -1,5 +1,5 @@
-// Stand-in for the ad service's interstitial: a load answers with onAdLoaded on the main looper;
-// show() opens a plain full-screen dialog in place of the ad. A tap on it stands for leaving the
+// Stand-in for the ad service's interstitial: a load answers on the main looper with onAdLoaded,
+// or with onAdFailedToLoad(NETWORK_ERROR) while the device has no connected network; show() opens a plain full-screen dialog in place of the ad. A tap on it stands for leaving the
 // app through the ad, and dismissing it closes the ad. A shown interstitial is used up.
 package com.google.android.gms.ads;
 
@@ -7,11 +7,15 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.Color;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
 public class InterstitialAd {
+    private static final int NETWORK_ERROR = 2;
+
     private final Context context;
     private String adUnitId;
     private AdListener adListener;
@@ -33,6 +37,12 @@ public class InterstitialAd {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
+                NetworkInfo network = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE))
+                        .getActiveNetworkInfo();
+                if (network == null || !network.isConnected()) {
+                    adListener.onAdFailedToLoad(NETWORK_ERROR);
+                    return;
+                }
                 loaded = true;
                 adListener.onAdLoaded();
             }

@@ -1,5 +1,6 @@
 // Stand-in for Play Services' availability check: Play Services count as there when their package
-// is installed on the device.
+// is installed on the device. Installing them is the one error it knows that the user can resolve,
+// so only SERVICE_MISSING gets an error dialog.
 package com.google.android.gms.common;
 
 import android.app.Activity;
@@ -32,6 +33,9 @@ public final class GooglePlayServicesUtil {
     }
 
     public static Dialog getErrorDialog(int errorCode, Activity activity, int requestCode) {
+        if (errorCode != ConnectionResult.SERVICE_MISSING) {
+            return null;
+        }
         return new AlertDialog.Builder(activity).setMessage(getErrorString(errorCode)).create();
     }
 }
