@@ -1,6 +1,7 @@
 // Stand-in for the ad service's interstitial: a load answers on the main looper with onAdLoaded,
-// or with onAdFailedToLoad(NETWORK_ERROR) while the device has no connected network; show() opens a plain full-screen dialog in place of the ad. A tap on it stands for leaving the
-// app through the ad, and dismissing it closes the ad. A shown interstitial is used up.
+// or with onAdFailedToLoad(NETWORK_ERROR) while the device has no connected network; show() opens
+// a plain full-screen dialog in place of the ad. A tap on it stands for leaving the app through the
+// ad, and dismissing it closes the ad. A shown interstitial is used up.
 package com.google.android.gms.ads;
 
 import android.app.Dialog;
