@@ -48,7 +48,7 @@ public class AdMob
 	private Activity activity;
 	private InterstitialAd mInterstitial;
 	private AdView adView;
-	private RelativeLayout layout_2;
+	private RelativeLayout bannerLayout;
 	
 	public AdMob()
 	{	
@@ -175,7 +175,7 @@ public class AdMob
 				loadInterstitialAd();
 				
 				LayoutInflater inflater = activity.getLayoutInflater();
-				layout_2 = (RelativeLayout)inflater.inflate(R.layout.admob, null);
+				bannerLayout = (RelativeLayout)inflater.inflate(R.layout.admob, null);
 							
 				// Create the adView.
 				adView = new AdView(activity); 
@@ -200,14 +200,14 @@ public class AdMob
 					{
 						super.onAdLoaded();
 							
-						layout_2.postInvalidate();
+						bannerLayout.postInvalidate();
 						// Asks the parent to relayout so the banner takes space once its ad
 						// arrives.
-						layout_2.getParent().requestLayout();
+						bannerLayout.getParent().requestLayout();
 				}		
 				});
 				
-				LinearLayout linearLayout = (LinearLayout)layout_2.findViewById(R.id.admob_banner);
+				LinearLayout linearLayout = (LinearLayout)bannerLayout.findViewById(R.id.admob_banner);
 				linearLayout.addView(adView);
 				
 				// Initiate a generic request to load it with an ad.
@@ -215,8 +215,8 @@ public class AdMob
 				adView.loadAd(adRequest);
 				// Full-screen overlay added on top of the existing content; the banner's position
 				// comes from the inflated layout.
-				activity.addContentView(layout_2, new RelativeLayout.LayoutParams(-1, -1));
-				layout_2.getParent().requestLayout();
+				activity.addContentView(bannerLayout, new RelativeLayout.LayoutParams(-1, -1));
+				bannerLayout.getParent().requestLayout();
 			}
 		});		
 	}
@@ -287,7 +287,7 @@ public class AdMob
 			public void run() 
 			{
 				// INVISIBLE keeps the banner's space in the layout, unlike GONE.
-				layout_2.setVisibility(View.INVISIBLE);
+				bannerLayout.setVisibility(View.INVISIBLE);
 			}
 		});
 	}
@@ -299,9 +299,9 @@ public class AdMob
 			@Override
 			public void run() 
 			{	
-				layout_2.setVisibility(View.VISIBLE);
-				layout_2.postInvalidate();
-				layout_2.getParent().requestLayout();
+				bannerLayout.setVisibility(View.VISIBLE);
+				bannerLayout.postInvalidate();
+				bannerLayout.getParent().requestLayout();
 			}
 		});
 	}

@@ -35,8 +35,8 @@ public class PlayMenu {
             @Override
             public void run() {
                 LayoutInflater li = activity.getLayoutInflater();
-                final RelativeLayout ll = (RelativeLayout) li.inflate(R.layout.activity_play_menu, null);
-                activity.addContentView(ll, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
+                final RelativeLayout menuLayout = (RelativeLayout) li.inflate(R.layout.activity_play_menu, null);
+                activity.addContentView(menuLayout, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
 
                 final Spinner spLocal = (Spinner) activity.findViewById(R.id.spinner_local);
                 final Spinner sp0 = (Spinner) activity.findViewById(R.id.spinner0);
@@ -88,7 +88,7 @@ public class PlayMenu {
                         isPlayPressed = true;
                         // Empties the layout but leaves the layout itself attached to the
                         // activity.
-                        ll.removeAllViews();
+                        menuLayout.removeAllViews();
                     }
                 });
             }
