@@ -215,7 +215,7 @@ public class AdMob
 				adView.loadAd(adRequest);
 				// Full-screen overlay added on top of the existing content; the banner's position
 				// comes from the inflated layout.
-				activity.addContentView(bannerLayout, new RelativeLayout.LayoutParams(-1, -1));
+				activity.addContentView(bannerLayout, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
 				bannerLayout.getParent().requestLayout();
 			}
 		});		

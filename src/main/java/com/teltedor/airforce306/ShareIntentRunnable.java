@@ -2,6 +2,7 @@ package com.teltedor.airforce306;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 
 /**
@@ -24,8 +25,8 @@ class ShareIntentRunnable implements Runnable {
 
         share.setAction(Intent.ACTION_SEND);
         share.putExtra(Intent.EXTRA_STREAM, uri);
-        // The extra is passed as the literal value 6; no receiving app is required to honour it.
-        share.putExtra("android.intent.extra.screenOrientation", 6);
+        // Asks for sensor landscape; no receiving app is required to honour it.
+        share.putExtra("android.intent.extra.screenOrientation", ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
         share.setType("image/png");
 
         // A chooser makes the user pick a target every time, even if a default handler exists.
